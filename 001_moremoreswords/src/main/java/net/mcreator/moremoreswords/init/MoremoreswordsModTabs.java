@@ -2,6 +2,7 @@ package net.mcreator.moremoreswords.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -9,6 +10,22 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoremoreswordsModTabs {
+	public static CreativeModeTab TAB_MORE_SWORDS;
+
+	public static void load() {
+		// The tab is created in load rather than in a static initializer. Items that reference
+		// this tab must be built only after load runs, or the field is still null.
+		TAB_MORE_SWORDS = new CreativeModeTab("tabmore_swords") {
+			public ItemStack m_6976_() {
+				return new ItemStack(MoremoreswordsModItems.CREATIVE_SWORD.get());
+			}
+
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+	}
+
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		// Items appear in the tab in the order of these accept calls. The icon supplier is called

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.moremoreswords.MoremoreswordsMod;
 import net.mcreator.moremoreswords.network.GalaxyGUIButtonMessage;
 import net.mcreator.moremoreswords.world.inventory.GalaxyGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -93,6 +94,9 @@ public class GalaxyGUIScreen extends AbstractContainerScreen<GalaxyGUIMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		// Key repeat is enabled in the init method and turned back off here, so the setting does
+		// not carry over to other screens.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
@@ -100,6 +104,7 @@ public class GalaxyGUIScreen extends AbstractContainerScreen<GalaxyGUIMenu> {
 		// super runs first so that the panel offsets f_97735_ and f_97736_ are set before the
 		// buttons are placed relative to them.
 		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its id to the server and also runs the same handler locally with the
 		// same id. The ids are 0 for nether, 1 for end and 2 for overworld, and they must match
 		// what handleButtonAction expects. The nether button sits at panel offset 15,40 and is 56
