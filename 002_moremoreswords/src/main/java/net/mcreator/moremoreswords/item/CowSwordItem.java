@@ -1,0 +1,10 @@
+package net.mcreator.moremoreswords.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CowSwordItem extends SwordItem {
+	public CowSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}

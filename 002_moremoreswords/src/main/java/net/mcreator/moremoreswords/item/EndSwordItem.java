@@ -1,0 +1,10 @@
+package net.mcreator.moremoreswords.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EndSwordItem extends SwordItem {
+	public EndSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}
